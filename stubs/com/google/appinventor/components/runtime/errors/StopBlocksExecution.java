@@ -1,0 +1,6 @@
+// Stand-in for App Inventor's errors.StopBlocksExecution (see README): only the members Screen1 uses.
+package com.google.appinventor.components.runtime.errors;
+
+/** Ends the event handler that is running, quietly. */
+public class StopBlocksExecution extends RuntimeException {
+}
