@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's YAIL runtime module com.google.youngandroid.runtime (see README):
+// Stand-in for the YAIL runtime module com.google.youngandroid.runtime (see README):
 // only the members Screen1 uses.
 package com.google.youngandroid;
 

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's component runtime (see README): only the members Screen1 uses.
+// Stand-in for the component runtime com.google.appinventor.components.runtime (see README): only the members Screen1 uses.
 package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;

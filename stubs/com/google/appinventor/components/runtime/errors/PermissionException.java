@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's errors.PermissionException (see README): only the members Screen1 uses.
+// Stand-in for errors.PermissionException (see README): only the members Screen1 uses.
 package com.google.appinventor.components.runtime.errors;
 
 /** A component was refused an Android permission that it needs. */

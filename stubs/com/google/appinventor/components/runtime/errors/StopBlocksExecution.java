@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's errors.StopBlocksExecution (see README): only the members Screen1 uses.
+// Stand-in for errors.StopBlocksExecution (see README): only the members Screen1 uses.
 package com.google.appinventor.components.runtime.errors;
 
 /** Ends the event handler that is running, quietly. */

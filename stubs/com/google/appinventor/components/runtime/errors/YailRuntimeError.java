@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's errors.YailRuntimeError (see README): only the members Screen1 uses.
+// Stand-in for errors.YailRuntimeError (see README): only the members Screen1 uses.
 package com.google.appinventor.components.runtime.errors;
 
 /** An error of the app's own code, with the kind of error it is. */

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's util.RetValManager (see README): only the members Screen1 uses.
+// Stand-in for util.RetValManager (see README): only the members Screen1 uses.
 package com.google.appinventor.components.runtime.util;
 
 import android.util.Log;

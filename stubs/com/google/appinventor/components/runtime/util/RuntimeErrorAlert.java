@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's util.RuntimeErrorAlert (see README): only the members Screen1 uses.
+// Stand-in for util.RuntimeErrorAlert (see README): only the members Screen1 uses.
 package com.google.appinventor.components.runtime.util;
 
 import android.app.Activity;
