@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowToast;
@@ -39,13 +40,15 @@ public class DriveTest {
     private static final UUID SERIAL_PORT = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
     private static final String FIRST = "00:11:22:33:44:55";
     private static final String SECOND = "66:77:88:99:AA:BB";
+    private ActivityController<Screen1> controller;
     private Screen1 screen;
     private BluetoothDevice first;
     private BluetoothDevice second;
 
     @Before
     public void launch() {
-        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        controller = Robolectric.buildActivity(Screen1.class).setup();
+        screen = controller.get();
         first = ShadowBluetoothDevice.newInstance(FIRST);
         shadowOf(first).setName("Robot");
         second = ShadowBluetoothDevice.newInstance(SECOND);
@@ -74,6 +77,14 @@ public class DriveTest {
     }
 
     @Test
+    public void leavingTheScreenClosesTheLink() throws IOException {
+        connect();
+        controller.pause().stop().destroy();
+
+        assertFalse(socket().isConnected());
+    }
+
+    @Test
     public void directionButtonsSendTheirByteOnPressAndFiveOnRelease() throws IOException {
         connect();
         touch(screen.AVANCER_8, MotionEvent.ACTION_DOWN);
@@ -85,6 +96,10 @@ public class DriveTest {
         tap(screen.DROITE_6);
         tap(screen.RECULER_2);
         assertArrayEquals(new byte[] {4, 5, 6, 5, 2, 5}, sent());
+
+        touch(screen.DROITE_6, MotionEvent.ACTION_DOWN);
+        touch(screen.DROITE_6, MotionEvent.ACTION_CANCEL);
+        assertArrayEquals(new byte[] {6, 5}, sent());
     }
 
     @Test

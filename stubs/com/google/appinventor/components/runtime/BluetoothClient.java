@@ -24,8 +24,9 @@ public class BluetoothClient {
     private static final UUID SERIAL_PORT = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
     private BluetoothSocket socket;
 
-    /** A client has no view: the container only places it on its screen. */
+    /** A client has no view; the screen it is placed on drops its link when it ends. */
     public BluetoothClient(ComponentContainer container) {
+        container.$form().releaseOnDestroy.add(this::Disconnect);
     }
 
     /** "address name" for each paired device. */

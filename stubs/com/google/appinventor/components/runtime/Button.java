@@ -5,7 +5,10 @@ import android.view.MotionEvent;
 
 import java.io.IOException;
 
-/** A button. A finger down fires TouchDown, a finger up TouchUp, and a tap Click as well. */
+/**
+ * A button. A finger down fires TouchDown, a finger up TouchUp (so does a touch that the system
+ * cancels), and a tap Click as well.
+ */
 public class Button extends TextComponent {
     public Button(ComponentContainer container) {
         super(container, new android.widget.Button(container.$form()));
@@ -13,7 +16,8 @@ public class Button extends TextComponent {
         getView().setOnTouchListener((view, event) -> {
             if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
                 EventDispatcher.dispatchEvent(this, "TouchDown");
-            } else if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+            } else if (event.getActionMasked() == MotionEvent.ACTION_UP
+                    || event.getActionMasked() == MotionEvent.ACTION_CANCEL) {
                 EventDispatcher.dispatchEvent(this, "TouchUp");
             }
             return false;

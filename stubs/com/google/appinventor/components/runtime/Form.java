@@ -6,6 +6,8 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A screen. On creation it lays out an empty column, becomes the form being run and calls the
@@ -15,6 +17,8 @@ public abstract class Form extends AppInventorCompatActivity
         implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
     private LinearLayout root;
+    /** What the screen's components let go of when the screen ends, such as a Bluetooth link. */
+    final List<Runnable> releaseOnDestroy = new ArrayList<>();
 
     public static Form getActiveForm() {
         return activeForm;
@@ -31,6 +35,14 @@ public abstract class Form extends AppInventorCompatActivity
     }
 
     public abstract void $define();
+
+    @Override
+    protected void onDestroy() {
+        for (Runnable release : releaseOnDestroy) {
+            release.run();
+        }
+        super.onDestroy();
+    }
 
     @Override
     public Form $form() {
