@@ -134,9 +134,9 @@ public class Screen1 extends Form implements Runnable {
     static final FString arrangementHorizontal4ReplType;
     static final SimpleSymbol reculer2TouchUpSymbol;
     static final SimpleSymbol textTypeSymbol;
-    static final PairWithPosition reculer2TouchUpLocation;
+    static final PairWithPosition reculer2TouchUpArgTypes;
     static final SimpleSymbol reculer2TouchDownSymbol;
-    static final PairWithPosition reculer2TouchDownLocation;
+    static final PairWithPosition reculer2TouchDownArgTypes;
     static final SimpleSymbol reculer2ClickSymbol;
     static final FString reculer2Type;
     static final SimpleSymbol reculer2Symbol;
@@ -146,24 +146,24 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol arrangementHorizontal3Symbol;
     static final FString arrangementHorizontal3ReplType;
     static final SimpleSymbol droite6TouchUpSymbol;
-    static final PairWithPosition droite6TouchUpLocation;
+    static final PairWithPosition droite6TouchUpArgTypes;
     static final SimpleSymbol droite6ClickSymbol;
     static final SimpleSymbol droite6TouchDownSymbol;
-    static final PairWithPosition droite6TouchDownLocation;
+    static final PairWithPosition droite6TouchDownArgTypes;
     static final IntNum droite6TouchDownCommand;
     static final FString droite6Type;
     static final IntNum intTwo;
     static final SimpleSymbol droite6Symbol;
     static final FString droite6ReplType;
     static final SimpleSymbol stop5ClickSymbol;
-    static final PairWithPosition stop5ClickLocation;
+    static final PairWithPosition stop5ClickArgTypes;
     static final FString stop5Type;
     static final SimpleSymbol stop5Symbol;
     static final FString stop5ReplType;
     static final SimpleSymbol gauche4TouchUpSymbol;
-    static final PairWithPosition gauche4TouchUpLocation;
+    static final PairWithPosition gauche4TouchUpArgTypes;
     static final SimpleSymbol gauche4TouchDownSymbol;
-    static final PairWithPosition gauche4TouchDownLocation;
+    static final PairWithPosition gauche4TouchDownArgTypes;
     static final IntNum gauche4Command;
     static final SimpleSymbol gauche4ClickSymbol;
     static final FString gauche4Type;
@@ -183,7 +183,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol avancer8ClickSymbol;
     static final SimpleSymbol touchUpSymbol;
     static final SimpleSymbol avancer8TouchUpSymbol;
-    static final PairWithPosition avancer8TouchUpLocation;
+    static final PairWithPosition avancer8TouchUpArgTypes;
     /**
      * Command bytes sent with Send1ByteNumber: 8 on AVANCER_8, 4 on GAUCHE_4, 6 on DROITE_6 and 2
      * (intTwo) on RECULER_2 when pressed, and 5 on every release and on STOP_5. Each one fits in
@@ -192,7 +192,7 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum stopCommand;
     static final SimpleSymbol touchDownSymbol;
     static final SimpleSymbol avancer8TouchDownSymbol;
-    static final PairWithPosition avancer8TouchDownLocation;
+    static final PairWithPosition avancer8TouchDownArgTypes;
     static final IntNum forwardCommand;
     static final SimpleSymbol send1ByteNumberSymbol;
     static final FString avancer8Type;
@@ -210,7 +210,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString arrangementHorizontal2ReplType;
     static final SimpleSymbol afterPickingSymbol;
     static final SimpleSymbol bluetoothConnectAfterPickingSymbol;
-    static final PairWithPosition connectLocation;
+    static final PairWithPosition connectArgTypes;
     static final SimpleSymbol connectSymbol;
     static final SimpleSymbol selectionSymbol;
     static final SimpleSymbol beforePickingSymbol;
@@ -886,7 +886,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Bouton_connecte$AfterPicking() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Screen1.bluetoothConnectSymbol, Screen1.selectionSymbol, runtime.callComponentMethod(Screen1.clientBluetooth1Symbol, Screen1.connectSymbol, LList.list1(runtime.getProperty$1(Screen1.bluetoothConnectSymbol, Screen1.selectionSymbol)), Screen1.connectLocation), Screen1.textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.bluetoothConnectSymbol, Screen1.selectionSymbol, runtime.callComponentMethod(Screen1.clientBluetooth1Symbol, Screen1.connectSymbol, LList.list1(runtime.getProperty$1(Screen1.bluetoothConnectSymbol, Screen1.selectionSymbol)), Screen1.connectArgTypes), Screen1.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Screen1.bluetoothConnectSymbol, Screen1.visibleSymbol, Boolean.FALSE, Screen1.booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(Screen1.bluetoothDisconnectSymbol, Screen1.visibleSymbol,
                 Boolean.TRUE, Screen1.booleanSymbol);
@@ -918,7 +918,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object AVANCER_8$TouchDown() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Screen1.clientBluetooth1Symbol, Screen1.send1ByteNumberSymbol, LList.list1(Screen1.forwardCommand), Screen1.avancer8TouchDownLocation);
+        return runtime.callComponentMethod(Screen1.clientBluetooth1Symbol, Screen1.send1ByteNumberSymbol, LList.list1(Screen1.forwardCommand), Screen1.avancer8TouchDownArgTypes);
     }
 
     /**
@@ -927,7 +927,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object AVANCER_8$TouchUp() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Screen1.clientBluetooth1Symbol, Screen1.send1ByteNumberSymbol, LList.list1(Screen1.stopCommand), Screen1.avancer8TouchUpLocation);
+        return runtime.callComponentMethod(Screen1.clientBluetooth1Symbol, Screen1.send1ByteNumberSymbol, LList.list1(Screen1.stopCommand), Screen1.avancer8TouchUpArgTypes);
     }
 
     /**
@@ -969,12 +969,12 @@ public class Screen1 extends Form implements Runnable {
 
     public Object GAUCHE_4$TouchDown() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Screen1.clientBluetooth1Symbol, Screen1.send1ByteNumberSymbol, LList.list1(Screen1.gauche4Command), Screen1.gauche4TouchDownLocation);
+        return runtime.callComponentMethod(Screen1.clientBluetooth1Symbol, Screen1.send1ByteNumberSymbol, LList.list1(Screen1.gauche4Command), Screen1.gauche4TouchDownArgTypes);
     }
 
     public Object GAUCHE_4$TouchUp() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Screen1.clientBluetooth1Symbol, Screen1.send1ByteNumberSymbol, LList.list1(Screen1.stopCommand), Screen1.gauche4TouchUpLocation);
+        return runtime.callComponentMethod(Screen1.clientBluetooth1Symbol, Screen1.send1ByteNumberSymbol, LList.list1(Screen1.stopCommand), Screen1.gauche4TouchUpArgTypes);
     }
 
     /**
@@ -993,7 +993,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object STOP_5$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Screen1.clientBluetooth1Symbol, Screen1.send1ByteNumberSymbol, LList.list1(Screen1.stopCommand), Screen1.stop5ClickLocation);
+        return runtime.callComponentMethod(Screen1.clientBluetooth1Symbol, Screen1.send1ByteNumberSymbol, LList.list1(Screen1.stopCommand), Screen1.stop5ClickArgTypes);
     }
 
     static Object droite6ReplBody() throws Throwable {
@@ -1010,7 +1010,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object DROITE_6$TouchDown() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Screen1.clientBluetooth1Symbol, Screen1.send1ByteNumberSymbol, LList.list1(Screen1.droite6TouchDownCommand), Screen1.droite6TouchDownLocation);
+        return runtime.callComponentMethod(Screen1.clientBluetooth1Symbol, Screen1.send1ByteNumberSymbol, LList.list1(Screen1.droite6TouchDownCommand), Screen1.droite6TouchDownArgTypes);
     }
 
     public Object DROITE_6$Click() throws Throwable {
@@ -1020,7 +1020,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object DROITE_6$TouchUp() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Screen1.clientBluetooth1Symbol, Screen1.send1ByteNumberSymbol, LList.list1(Screen1.stopCommand), Screen1.droite6TouchUpLocation);
+        return runtime.callComponentMethod(Screen1.clientBluetooth1Symbol, Screen1.send1ByteNumberSymbol, LList.list1(Screen1.stopCommand), Screen1.droite6TouchUpArgTypes);
     }
 
     static Object arrangementHorizontal3ReplBody() throws Throwable {
@@ -1041,12 +1041,12 @@ public class Screen1 extends Form implements Runnable {
     public Object RECULER_2$TouchDown() throws Throwable {
         runtime.setThisForm();
         // Sends intTwo (2) once on press. This constant is shared with DROITE_6's Column.
-        return runtime.callComponentMethod(Screen1.clientBluetooth1Symbol, Screen1.send1ByteNumberSymbol, LList.list1(Screen1.intTwo), Screen1.reculer2TouchDownLocation);
+        return runtime.callComponentMethod(Screen1.clientBluetooth1Symbol, Screen1.send1ByteNumberSymbol, LList.list1(Screen1.intTwo), Screen1.reculer2TouchDownArgTypes);
     }
 
     public Object RECULER_2$TouchUp() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Screen1.clientBluetooth1Symbol, Screen1.send1ByteNumberSymbol, LList.list1(Screen1.stopCommand), Screen1.reculer2TouchUpLocation);
+        return runtime.callComponentMethod(Screen1.clientBluetooth1Symbol, Screen1.send1ByteNumberSymbol, LList.list1(Screen1.stopCommand), Screen1.reculer2TouchUpArgTypes);
     }
 
     /**
@@ -1589,14 +1589,14 @@ public class Screen1 extends Form implements Runnable {
             reculer2TouchUpSymbol = simpleSymbol17;
             SimpleSymbol simpleSymbol18 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             textTypeSymbol = simpleSymbol18;
-            // Each location is a one-element list holding the "text" symbol together with a source
-            // position. It is passed as the last argument of the matching callComponentMethod.
+            // Each *ArgTypes is the list of argument types of one callComponentMethod: the "text"
+            // symbol alone, with its source position. It is passed as that call's last argument.
             PairWithPosition make = PairWithPosition.make(simpleSymbol18, LList.Empty, "/tmp/1679638506000_0.14473647625283026-0/youngandroidproject/../src/valvadex/ai_sample_user/PiloteROBOT_servomoteurs_bluetooth/Screen1.yail", 868440);
-            reculer2TouchUpLocation = make;
+            reculer2TouchUpArgTypes = make;
             SimpleSymbol simpleSymbol19 = (SimpleSymbol) new SimpleSymbol("RECULER_2$TouchDown").readResolve();
             reculer2TouchDownSymbol = simpleSymbol19;
             PairWithPosition make2 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1679638506000_0.14473647625283026-0/youngandroidproject/../src/valvadex/ai_sample_user/PiloteROBOT_servomoteurs_bluetooth/Screen1.yail", 860248);
-            reculer2TouchDownLocation = make2;
+            reculer2TouchDownArgTypes = make2;
             SimpleSymbol simpleSymbol20 = (SimpleSymbol) new SimpleSymbol("RECULER_2$Click").readResolve();
             reculer2ClickSymbol = simpleSymbol20;
             FString aString5 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1621,13 +1621,13 @@ public class Screen1 extends Form implements Runnable {
             SimpleSymbol simpleSymbol23 = (SimpleSymbol) new SimpleSymbol("DROITE_6$TouchUp").readResolve();
             droite6TouchUpSymbol = simpleSymbol23;
             PairWithPosition make3 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1679638506000_0.14473647625283026-0/youngandroidproject/../src/valvadex/ai_sample_user/PiloteROBOT_servomoteurs_bluetooth/Screen1.yail", 770136);
-            droite6TouchUpLocation = make3;
+            droite6TouchUpArgTypes = make3;
             SimpleSymbol simpleSymbol24 = (SimpleSymbol) new SimpleSymbol("DROITE_6$Click").readResolve();
             droite6ClickSymbol = simpleSymbol24;
             SimpleSymbol simpleSymbol25 = (SimpleSymbol) new SimpleSymbol("DROITE_6$TouchDown").readResolve();
             droite6TouchDownSymbol = simpleSymbol25;
             PairWithPosition make4 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1679638506000_0.14473647625283026-0/youngandroidproject/../src/valvadex/ai_sample_user/PiloteROBOT_servomoteurs_bluetooth/Screen1.yail", 753752);
-            droite6TouchDownLocation = make4;
+            droite6TouchDownArgTypes = make4;
             IntNum intNum4 = IntNum.make(6);
             droite6TouchDownCommand = intNum4;
             FString aString9 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1641,7 +1641,7 @@ public class Screen1 extends Form implements Runnable {
             SimpleSymbol simpleSymbol27 = (SimpleSymbol) new SimpleSymbol("STOP_5$Click").readResolve();
             stop5ClickSymbol = simpleSymbol27;
             PairWithPosition make5 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1679638506000_0.14473647625283026-0/youngandroidproject/../src/valvadex/ai_sample_user/PiloteROBOT_servomoteurs_bluetooth/Screen1.yail", 692312);
-            stop5ClickLocation = make5;
+            stop5ClickArgTypes = make5;
             FString aString11 = new FString("com.google.appinventor.components.runtime.Button");
             stop5Type = aString11;
             SimpleSymbol simpleSymbol28 = (SimpleSymbol) new SimpleSymbol("STOP_5").readResolve();
@@ -1651,11 +1651,11 @@ public class Screen1 extends Form implements Runnable {
             SimpleSymbol simpleSymbol29 = (SimpleSymbol) new SimpleSymbol("GAUCHE_4$TouchUp").readResolve();
             gauche4TouchUpSymbol = simpleSymbol29;
             PairWithPosition make6 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1679638506000_0.14473647625283026-0/youngandroidproject/../src/valvadex/ai_sample_user/PiloteROBOT_servomoteurs_bluetooth/Screen1.yail", 630872);
-            gauche4TouchUpLocation = make6;
+            gauche4TouchUpArgTypes = make6;
             SimpleSymbol simpleSymbol30 = (SimpleSymbol) new SimpleSymbol("GAUCHE_4$TouchDown").readResolve();
             gauche4TouchDownSymbol = simpleSymbol30;
             PairWithPosition make7 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1679638506000_0.14473647625283026-0/youngandroidproject/../src/valvadex/ai_sample_user/PiloteROBOT_servomoteurs_bluetooth/Screen1.yail", 622680);
-            gauche4TouchDownLocation = make7;
+            gauche4TouchDownArgTypes = make7;
             IntNum intNum6 = IntNum.make(4);
             gauche4Command = intNum6;
             SimpleSymbol simpleSymbol31 = (SimpleSymbol) new SimpleSymbol("GAUCHE_4$Click").readResolve();
@@ -1695,7 +1695,7 @@ public class Screen1 extends Form implements Runnable {
             SimpleSymbol simpleSymbol41 = (SimpleSymbol) new SimpleSymbol("AVANCER_8$TouchUp").readResolve();
             avancer8TouchUpSymbol = simpleSymbol41;
             PairWithPosition make8 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1679638506000_0.14473647625283026-0/youngandroidproject/../src/valvadex/ai_sample_user/PiloteROBOT_servomoteurs_bluetooth/Screen1.yail", 471128);
-            avancer8TouchUpLocation = make8;
+            avancer8TouchUpArgTypes = make8;
             IntNum intNum8 = IntNum.make(5);
             stopCommand = intNum8;
             SimpleSymbol simpleSymbol42 = (SimpleSymbol) new SimpleSymbol("TouchDown").readResolve();
@@ -1703,7 +1703,7 @@ public class Screen1 extends Form implements Runnable {
             SimpleSymbol simpleSymbol43 = (SimpleSymbol) new SimpleSymbol("AVANCER_8$TouchDown").readResolve();
             avancer8TouchDownSymbol = simpleSymbol43;
             PairWithPosition make9 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1679638506000_0.14473647625283026-0/youngandroidproject/../src/valvadex/ai_sample_user/PiloteROBOT_servomoteurs_bluetooth/Screen1.yail", 462936);
-            avancer8TouchDownLocation = make9;
+            avancer8TouchDownArgTypes = make9;
             IntNum intNum9 = IntNum.make(8);
             forwardCommand = intNum9;
             SimpleSymbol simpleSymbol44 = (SimpleSymbol) new SimpleSymbol("Send1ByteNumber").readResolve();
@@ -1733,7 +1733,7 @@ public class Screen1 extends Form implements Runnable {
             SimpleSymbol simpleSymbol49 = (SimpleSymbol) new SimpleSymbol("Bouton_connecte$AfterPicking").readResolve();
             bluetoothConnectAfterPickingSymbol = simpleSymbol49;
             PairWithPosition make10 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1679638506000_0.14473647625283026-0/youngandroidproject/../src/valvadex/ai_sample_user/PiloteROBOT_servomoteurs_bluetooth/Screen1.yail", 381103);
-            connectLocation = make10;
+            connectArgTypes = make10;
             SimpleSymbol simpleSymbol50 = (SimpleSymbol) new SimpleSymbol("Connect").readResolve();
             connectSymbol = simpleSymbol50;
             SimpleSymbol simpleSymbol51 = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
