@@ -232,7 +232,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol widthSymbol;
     static final SimpleSymbol visibleSymbol;
     static final SimpleSymbol bluetoothDisconnectSymbol;
-    static final FString bluetoothDisconnectReplType2;
+    static final FString bluetoothDisconnectReplType;
     static final FString imageLogoType;
     static final SimpleSymbol pictureSymbol;
     static final IntNum imageLogoHeight;
@@ -257,10 +257,10 @@ public class Screen1 extends Form implements Runnable {
     static final FString arrangementHorizontal1Type;
     static final IntNum arrangementHorizontal1BackgroundColor;
     /**
-     * The value 3 is also used for AlignVertical on Arrangement_horizontal4 and for the Columns of
-     * Arrangement_tableau2. Changing this constant changes all three.
+     * The value 3 is the AlignHorizontal of every row, and also the AlignVertical of
+     * Arrangement_horizontal4 and the Columns of Arrangement_tableau2. Changing it changes all three.
      */
-    static final IntNum alignHorizontalValue;
+    static final IntNum intThree;
     static final SimpleSymbol alignHorizontalSymbol;
     static final SimpleSymbol arrangementHorizontal1Symbol;
     static final FString arrangementHorizontal1ReplType;
@@ -430,7 +430,7 @@ public class Screen1 extends Form implements Runnable {
         Bouton_deconnecte = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Screen1.arrangementHorizontal5Symbol,
-                    Screen1.bluetoothDisconnectReplType2, Screen1.bluetoothDisconnectSymbol,
+                    Screen1.bluetoothDisconnectReplType, Screen1.bluetoothDisconnectSymbol,
                     Screen1.bluetoothDisconnectReplThunk), $result);
         } else {
             addToComponents(Screen1.arrangementHorizontal5Symbol, Screen1.bluetoothDisconnectType,
@@ -752,7 +752,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object arrangementHorizontal1ReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.arrangementHorizontal1Symbol, Screen1.alignHorizontalSymbol,
-                Screen1.alignHorizontalValue, Screen1.numberSymbol);
+                Screen1.intThree, Screen1.numberSymbol);
         return runtime.setAndCoerceProperty$Ex(Screen1.arrangementHorizontal1Symbol, Screen1.backgroundColorSymbol,
                 Screen1.arrangementHorizontal1BackgroundColor, Screen1.numberSymbol);
     }
@@ -778,7 +778,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object arrangementHorizontal1Body() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.arrangementHorizontal1Symbol, Screen1.alignHorizontalSymbol,
-                Screen1.alignHorizontalValue, Screen1.numberSymbol);
+                Screen1.intThree, Screen1.numberSymbol);
         return runtime.setAndCoerceProperty$Ex(Screen1.arrangementHorizontal1Symbol, Screen1.backgroundColorSymbol,
                 Screen1.arrangementHorizontal1BackgroundColor, Screen1.numberSymbol);
     }
@@ -803,7 +803,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object arrangementHorizontal5ReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.arrangementHorizontal5Symbol, Screen1.alignHorizontalSymbol,
-                Screen1.alignHorizontalValue, Screen1.numberSymbol);
+                Screen1.intThree, Screen1.numberSymbol);
         return runtime.setAndCoerceProperty$Ex(Screen1.arrangementHorizontal5Symbol, Screen1.backgroundColorSymbol,
                 Screen1.arrangementHorizontal5BackgroundColor, Screen1.numberSymbol);
     }
@@ -897,14 +897,14 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object arrangementHorizontal2ReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.arrangementHorizontal2Symbol, Screen1.alignHorizontalSymbol,
-                Screen1.alignHorizontalValue, Screen1.numberSymbol);
+                Screen1.intThree, Screen1.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Screen1.arrangementHorizontal2Symbol, Screen1.backgroundColorSymbol, Screen1.arrangementHorizontal2BackgroundColor, Screen1.numberSymbol);
         return runtime.setAndCoerceProperty$Ex(Screen1.arrangementHorizontal2Symbol, Screen1.widthSymbol, Screen1.negativeTwo, Screen1.numberSymbol);
     }
 
     static Object arrangementHorizontal2Body() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.arrangementHorizontal2Symbol, Screen1.alignHorizontalSymbol,
-                Screen1.alignHorizontalValue, Screen1.numberSymbol);
+                Screen1.intThree, Screen1.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Screen1.arrangementHorizontal2Symbol, Screen1.backgroundColorSymbol, Screen1.arrangementHorizontal2BackgroundColor, Screen1.numberSymbol);
         return runtime.setAndCoerceProperty$Ex(Screen1.arrangementHorizontal2Symbol, Screen1.widthSymbol, Screen1.negativeTwo, Screen1.numberSymbol);
     }
@@ -939,7 +939,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object arrangementHorizontal6ReplBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.arrangementHorizontal6Symbol, Screen1.alignHorizontalSymbol, Screen1.alignHorizontalValue, Screen1.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.arrangementHorizontal6Symbol, Screen1.alignHorizontalSymbol, Screen1.intThree, Screen1.numberSymbol);
         return runtime.setAndCoerceProperty$Ex(Screen1.arrangementHorizontal6Symbol, Screen1.widthSymbol, Screen1.negativeTwo, Screen1.numberSymbol);
     }
 
@@ -948,7 +948,7 @@ public class Screen1 extends Form implements Runnable {
      * DROITE_6. A Column of 3 or more would fall outside the table.
      */
     static Object arrangementTableau2ReplBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.arrangementTableau2Symbol, Screen1.columnsSymbol, Screen1.alignHorizontalValue, Screen1.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.arrangementTableau2Symbol, Screen1.columnsSymbol, Screen1.intThree, Screen1.numberSymbol);
         return runtime.setAndCoerceProperty$Ex(Screen1.arrangementTableau2Symbol, Screen1.rowsSymbol, Screen1.intOne, Screen1.numberSymbol);
     }
 
@@ -1024,7 +1024,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object arrangementHorizontal3ReplBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.arrangementHorizontal3Symbol, Screen1.alignHorizontalSymbol, Screen1.alignHorizontalValue, Screen1.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.arrangementHorizontal3Symbol, Screen1.alignHorizontalSymbol, Screen1.intThree, Screen1.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Screen1.arrangementHorizontal3Symbol, Screen1.backgroundColorSymbol, Screen1.arrangementHorizontal3BackgroundColor, Screen1.numberSymbol);
         return runtime.setAndCoerceProperty$Ex(Screen1.arrangementHorizontal3Symbol, Screen1.widthSymbol, Screen1.negativeTwo, Screen1.numberSymbol);
     }
@@ -1054,16 +1054,16 @@ public class Screen1 extends Form implements Runnable {
      * the value 3.
      */
     static Object arrangementHorizontal4ReplBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.arrangementHorizontal4Symbol, Screen1.alignHorizontalSymbol, Screen1.alignHorizontalValue, Screen1.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Screen1.arrangementHorizontal4Symbol, Screen1.alignVerticalSymbol, Screen1.alignHorizontalValue, Screen1.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.arrangementHorizontal4Symbol, Screen1.alignHorizontalSymbol, Screen1.intThree, Screen1.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.arrangementHorizontal4Symbol, Screen1.alignVerticalSymbol, Screen1.intThree, Screen1.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Screen1.arrangementHorizontal4Symbol, Screen1.backgroundColorSymbol, Screen1.arrangementHorizontal4BackgroundColor, Screen1.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Screen1.arrangementHorizontal4Symbol, Screen1.heightSymbol, Screen1.arrangementHorizontal4Height, Screen1.numberSymbol);
         return runtime.setAndCoerceProperty$Ex(Screen1.arrangementHorizontal4Symbol, Screen1.widthSymbol, Screen1.negativeTwo, Screen1.numberSymbol);
     }
 
     static Object arrangementHorizontal4Body() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.arrangementHorizontal4Symbol, Screen1.alignHorizontalSymbol, Screen1.alignHorizontalValue, Screen1.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Screen1.arrangementHorizontal4Symbol, Screen1.alignVerticalSymbol, Screen1.alignHorizontalValue, Screen1.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.arrangementHorizontal4Symbol, Screen1.alignHorizontalSymbol, Screen1.intThree, Screen1.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.arrangementHorizontal4Symbol, Screen1.alignVerticalSymbol, Screen1.intThree, Screen1.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Screen1.arrangementHorizontal4Symbol, Screen1.backgroundColorSymbol, Screen1.arrangementHorizontal4BackgroundColor, Screen1.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Screen1.arrangementHorizontal4Symbol, Screen1.heightSymbol, Screen1.arrangementHorizontal4Height, Screen1.numberSymbol);
         return runtime.setAndCoerceProperty$Ex(Screen1.arrangementHorizontal4Symbol, Screen1.widthSymbol, Screen1.negativeTwo, Screen1.numberSymbol);
@@ -1085,7 +1085,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object arrangementHorizontal5Body() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.arrangementHorizontal5Symbol, Screen1.alignHorizontalSymbol,
-                Screen1.alignHorizontalValue, Screen1.numberSymbol);
+                Screen1.intThree, Screen1.numberSymbol);
         return runtime.setAndCoerceProperty$Ex(Screen1.arrangementHorizontal5Symbol, Screen1.backgroundColorSymbol,
                 Screen1.arrangementHorizontal5BackgroundColor, Screen1.numberSymbol);
     }
@@ -1110,12 +1110,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object arrangementHorizontal6Body() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.arrangementHorizontal6Symbol, Screen1.alignHorizontalSymbol, Screen1.alignHorizontalValue, Screen1.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.arrangementHorizontal6Symbol, Screen1.alignHorizontalSymbol, Screen1.intThree, Screen1.numberSymbol);
         return runtime.setAndCoerceProperty$Ex(Screen1.arrangementHorizontal6Symbol, Screen1.widthSymbol, Screen1.negativeTwo, Screen1.numberSymbol);
     }
 
     static Object arrangementTableau2Body() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.arrangementTableau2Symbol, Screen1.columnsSymbol, Screen1.alignHorizontalValue, Screen1.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.arrangementTableau2Symbol, Screen1.columnsSymbol, Screen1.intThree, Screen1.numberSymbol);
         return runtime.setAndCoerceProperty$Ex(Screen1.arrangementTableau2Symbol, Screen1.rowsSymbol, Screen1.intOne, Screen1.numberSymbol);
     }
 
@@ -1141,7 +1141,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object arrangementHorizontal3Body() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.arrangementHorizontal3Symbol, Screen1.alignHorizontalSymbol, Screen1.alignHorizontalValue, Screen1.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.arrangementHorizontal3Symbol, Screen1.alignHorizontalSymbol, Screen1.intThree, Screen1.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Screen1.arrangementHorizontal3Symbol, Screen1.backgroundColorSymbol, Screen1.arrangementHorizontal3BackgroundColor, Screen1.numberSymbol);
         return runtime.setAndCoerceProperty$Ex(Screen1.arrangementHorizontal3Symbol, Screen1.widthSymbol, Screen1.negativeTwo, Screen1.numberSymbol);
     }
@@ -1781,7 +1781,7 @@ public class Screen1 extends Form implements Runnable {
             SimpleSymbol simpleSymbol64 = (SimpleSymbol) new SimpleSymbol("Bouton_deconnecte").readResolve();
             bluetoothDisconnectSymbol = simpleSymbol64;
             FString aString26 = new FString("com.google.appinventor.components.runtime.Button");
-            bluetoothDisconnectReplType2 = aString26;
+            bluetoothDisconnectReplType = aString26;
             FString aString27 = new FString("com.google.appinventor.components.runtime.Image");
             imageLogoType = aString27;
             SimpleSymbol simpleSymbol65 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
@@ -1837,7 +1837,7 @@ public class Screen1 extends Form implements Runnable {
             // 3 is used as AlignHorizontal on every row, AlignVertical on Arrangement_horizontal4
             // and Columns on Arrangement_tableau2.
             IntNum intNum20 = IntNum.make(3);
-            alignHorizontalValue = intNum20;
+            intThree = intNum20;
             SimpleSymbol simpleSymbol75 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             alignHorizontalSymbol = simpleSymbol75;
             SimpleSymbol simpleSymbol76 = (SimpleSymbol) new SimpleSymbol("Arrangement_horizontal1").readResolve();
