@@ -1225,9 +1225,9 @@ public class Screen1 extends Form implements Runnable {
         form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
     }
 
-    public void sendError(Object messageDat) {
+    public void sendError(Object message) {
         // A null message is passed on as null instead of the text "null".
-        RetValManager.sendError(messageDat == null ? null : messageDat.toString());
+        RetValManager.sendError(message == null ? null : message.toString());
     }
 
     /**
@@ -1236,10 +1236,10 @@ public class Screen1 extends Form implements Runnable {
      * building the alert is rethrown unchecked.
      */
     public void processException(Object ex) {
-        Object obj;
+        Object message;
         try {
-            obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Screen1.getMessageSymbol));
-            RuntimeErrorAlert.alert(this, obj == null ? null : obj.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Screen1.getMessageSymbol));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -1247,20 +1247,20 @@ public class Screen1 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean z;
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
+        boolean handled;
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // An unbound component name cannot have a handler, so delegation for this name and event
         // pair is unregistered.
-        if (isBoundInFormEnvironment(simpleSymbol)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Identity check: an object other than the one bound to this name is ignored, even if
             // it reports the same name.
-            if (lookupInFormEnvironment(simpleSymbol) == component) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (StopBlocksExecution stopBlocksExecution) {
-                    z = false;
+                    handled = false;
                 } catch (PermissionException e) {
                     e.printStackTrace();
                     // A failure inside the form's own PermissionNeeded handler is reported instead of re-raised.
@@ -1269,28 +1269,28 @@ public class Screen1 extends Form implements Runnable {
                     } else {
                         processException(e);
                     }
-                    z = false;
+                    handled = false;
                 } catch (Throwable th) {
                     androidLogForm(th.getMessage());
                     th.printStackTrace();
                     processException(th);
-                    z = false;
+                    handled = false;
                 }
             } else {
-                z = false;
+                handled = false;
             }
         } else {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // Generic handlers are looked up as any$<class>$<event>, for example any$Button$Click.
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
-        Object maybeHandler = lookupInFormEnvironment(simpleSymbol);
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+        Object maybeHandler = lookupInFormEnvironment(handlerSymbol);
         // FALSE means no generic handler is bound, and the event is ignored.
         if (maybeHandler != Boolean.FALSE) {
             try {
@@ -1298,12 +1298,12 @@ public class Screen1 extends Form implements Runnable {
                 // event's own arguments. A StopBlocksExecution from the handler is swallowed.
                 Scheme.apply.apply2(maybeHandler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
-            } catch (PermissionException e2) {
-                e2.printStackTrace();
+            } catch (PermissionException e) {
+                e.printStackTrace();
                 if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
-                    PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
-                    processException(e2);
+                    processException(e);
                 }
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
@@ -1316,8 +1316,8 @@ public class Screen1 extends Form implements Runnable {
     public Object lookupHandler(Object componentName, Object eventName) {
         // The full name must equal the symbol the handler was stored under in run, for example
         // AVANCER_8$TouchDown for AVANCER_8 and TouchDown. Otherwise the lookup yields FALSE.
-        String simpleEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
-        return lookupInFormEnvironment(misc.string$To$Symbol(simpleEventName));
+        String fullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
+        return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
     }
 
     @Override
@@ -1359,7 +1359,7 @@ public class Screen1 extends Form implements Runnable {
                 }
                 for (Object rest = components_to_create; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object component_info = ((Pair) rest).getCar();
-                    Object component_name2 = lists.caddr.apply1(component_info);
+                    Object component_name = lists.caddr.apply1(component_info);
                     lists.cadddr.apply1(component_info);
                     Object component_type = lists.cadr.apply1(component_info);
                     // The container must already be bound. That holds because parents are queued
@@ -1370,8 +1370,8 @@ public class Screen1 extends Form implements Runnable {
                     Object component_object = Invoke.make.apply2(component_type, component_container);
                     // The component symbol must name a public field of this class exactly, for
                     // example AVANCER_8. Otherwise this call fails and the whole build stops.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component_name2, component_object);
-                    addToFormEnvironment((Symbol) component_name2, component_object);
+                    SlotSet.set$Mnfield$Ex.apply3(this, component_name, component_object);
+                    addToFormEnvironment((Symbol) component_name, component_object);
                 }
                 // Globals are evaluated after all components exist, so their thunks may refer to
                 // components.
@@ -1384,23 +1384,23 @@ public class Screen1 extends Form implements Runnable {
                 // Init thunks set designer properties once every component and global exists.
                 // Entries queued with FALSE are skipped.
                 for (Object rest = components_to_create; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-                    Object component_info2 = ((Pair) rest).getCar();
-                    lists.caddr.apply1(component_info2);
-                    Object init_thunk2 = lists.cadddr.apply1(component_info2);
-                    if (init_thunk2 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init_thunk2);
+                    Object component_info = ((Pair) rest).getCar();
+                    lists.caddr.apply1(component_info);
+                    Object init_thunk = lists.cadddr.apply1(component_info);
+                    if (init_thunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init_thunk);
                     }
                 }
                 // callInitialize runs last and in creation order, after every property has been
                 // set.
                 for (Object rest = components_to_create; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-                    Object component_info3 = ((Pair) rest).getCar();
-                    Object component_name3 = lists.caddr.apply1(component_info3);
-                    lists.cadddr.apply1(component_info3);
-                    callInitialize(SlotGet.field.apply2(this, component_name3));
+                    Object component_info = ((Pair) rest).getCar();
+                    Object component_name = lists.caddr.apply1(component_info);
+                    lists.cadddr.apply1(component_info);
+                    callInitialize(SlotGet.field.apply2(this, component_name));
                 }
-            } catch (YailRuntimeError ex2) {
-                processException(ex2);
+            } catch (YailRuntimeError ex) {
+                processException(ex);
             }
         } catch (Throwable th) {
             throw rethrow(th);
