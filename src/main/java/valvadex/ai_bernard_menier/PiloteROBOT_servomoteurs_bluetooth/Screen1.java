@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1184,7 +1183,7 @@ public class Screen1 extends Form implements Runnable {
     public Object lookupInFormEnvironment(Symbol symbol, Object default_value) {
         // Returns the default when the environment has not been created yet (null) or the symbol
         // is unbound.
-        return (form$Mnenvironment == null ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE ? default_value : (form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : default_value);
+        return form$Mnenvironment == null ? default_value : (form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : default_value);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -1360,7 +1359,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = components_to_create; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object component_info = ((Pair) rest).getCar();
                     Object component_name = lists.caddr.apply1(component_info);
-                    lists.cadddr.apply1(component_info);
                     Object component_type = lists.cadr.apply1(component_info);
                     // The container must already be bound. That holds because parents are queued
                     // before children and Screen1 was bound above.
@@ -1385,7 +1383,6 @@ public class Screen1 extends Form implements Runnable {
                 // Entries queued with FALSE are skipped.
                 for (Object rest = components_to_create; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object component_info = ((Pair) rest).getCar();
-                    lists.caddr.apply1(component_info);
                     Object init_thunk = lists.cadddr.apply1(component_info);
                     if (init_thunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init_thunk);
@@ -1396,7 +1393,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = components_to_create; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object component_info = ((Pair) rest).getCar();
                     Object component_name = lists.caddr.apply1(component_info);
-                    lists.cadddr.apply1(component_info);
                     callInitialize(SlotGet.field.apply2(this, component_name));
                 }
             } catch (YailRuntimeError ex) {
@@ -1413,8 +1409,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         // Names are collected in reverse, and reverseInPlace restores argument order before
@@ -1424,7 +1418,7 @@ public class Screen1 extends Form implements Runnable {
             rest = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(names)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     /**
@@ -1591,7 +1585,7 @@ public class Screen1 extends Form implements Runnable {
             textTypeSymbol = simpleSymbol18;
             // Each *ArgTypes is the list of argument types of one callComponentMethod: the "text"
             // symbol alone, with its source position. It is passed as that call's last argument.
-            PairWithPosition make = PairWithPosition.make(simpleSymbol18, LList.Empty, "/tmp/1679638506000_0.14473647625283026-0/youngandroidproject/../src/valvadex/ai_sample_user/PiloteROBOT_servomoteurs_bluetooth/Screen1.yail", 868440);
+            PairWithPosition make = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1679638506000_0.14473647625283026-0/youngandroidproject/../src/valvadex/ai_sample_user/PiloteROBOT_servomoteurs_bluetooth/Screen1.yail", 868440);
             reculer2TouchUpArgTypes = make;
             SimpleSymbol simpleSymbol19 = (SimpleSymbol) new SimpleSymbol("RECULER_2$TouchDown").readResolve();
             reculer2TouchDownSymbol = simpleSymbol19;
@@ -1610,9 +1604,7 @@ public class Screen1 extends Form implements Runnable {
             // IntNum.make(int[]) reads the words little-endian as two's complement. A high word of
             // 0 makes the value positive; for example {-1, 0} gives 4294967295 (2^32 - 1). All
             // colours built this way use this form.
-            int[] iArr = new int[2];
-            iArr[0] = -16711681;
-            IntNum intNum3 = IntNum.make(iArr);
+            IntNum intNum3 = IntNum.make(new int[]{-16711681, 0});
             arrangementHorizontal3BackgroundColor = intNum3;
             SimpleSymbol simpleSymbol22 = (SimpleSymbol) new SimpleSymbol("Arrangement_horizontal3").readResolve();
             arrangementHorizontal3Symbol = simpleSymbol22;
@@ -1720,9 +1712,7 @@ public class Screen1 extends Form implements Runnable {
             arrangementHorizontal2Type = aString21;
             IntNum intNum10 = IntNum.make(-2);
             negativeTwo = intNum10;
-            int[] iArr2 = new int[2];
-            iArr2[0] = -16711681;
-            IntNum intNum11 = IntNum.make(iArr2);
+            IntNum intNum11 = IntNum.make(new int[]{-16711681, 0});
             arrangementHorizontal2BackgroundColor = intNum11;
             SimpleSymbol simpleSymbol47 = (SimpleSymbol) new SimpleSymbol("Arrangement_horizontal2").readResolve();
             arrangementHorizontal2Symbol = simpleSymbol47;
@@ -1753,9 +1743,7 @@ public class Screen1 extends Form implements Runnable {
             // A floating value, unlike the integer font size 25 given to the title label.
             DFloNum dFloNum = DFloNum.make(22);
             bluetoothConnectFontSize = dFloNum;
-            int[] iArr3 = new int[2];
-            iArr3[0] = -3355444;
-            IntNum intNum12 = IntNum.make(iArr3);
+            IntNum intNum12 = IntNum.make(new int[]{-3355444, 0});
             bluetoothConnectBackgroundColor = intNum12;
             FString aString24 = new FString("com.google.appinventor.components.runtime.ListPicker");
             bluetoothConnectReplType = aString24;
@@ -1796,9 +1784,7 @@ public class Screen1 extends Form implements Runnable {
             imageLogoReplType = aString28;
             FString aString29 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             arrangementHorizontal5Type = aString29;
-            int[] iArr4 = new int[2];
-            iArr4[0] = -1;
-            IntNum intNum15 = IntNum.make(iArr4);
+            IntNum intNum15 = IntNum.make(new int[]{-1, 0});
             arrangementHorizontal5BackgroundColor = intNum15;
             SimpleSymbol simpleSymbol68 = (SimpleSymbol) new SimpleSymbol("Arrangement_horizontal5").readResolve();
             arrangementHorizontal5Symbol = simpleSymbol68;
@@ -1820,9 +1806,7 @@ public class Screen1 extends Form implements Runnable {
             fontSizeSymbol = simpleSymbol72;
             SimpleSymbol simpleSymbol73 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             fontBoldSymbol = simpleSymbol73;
-            int[] iArr5 = new int[2];
-            iArr5[0] = -14336;
-            IntNum intNum18 = IntNum.make(iArr5);
+            IntNum intNum18 = IntNum.make(new int[]{-14336, 0});
             labelTitleBackgroundColor = intNum18;
             SimpleSymbol simpleSymbol74 = (SimpleSymbol) new SimpleSymbol("Label_titre_application").readResolve();
             labelTitleSymbol = simpleSymbol74;
@@ -1830,9 +1814,7 @@ public class Screen1 extends Form implements Runnable {
             labelTitleReplType = aString32;
             FString aString33 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             arrangementHorizontal1Type = aString33;
-            int[] iArr6 = new int[2];
-            iArr6[0] = -14336;
-            IntNum intNum19 = IntNum.make(iArr6);
+            IntNum intNum19 = IntNum.make(new int[]{-14336, 0});
             arrangementHorizontal1BackgroundColor = intNum19;
             // 3 is used as AlignHorizontal on every row, AlignVertical on Arrangement_horizontal4
             // and Columns on Arrangement_tableau2.
@@ -1856,9 +1838,7 @@ public class Screen1 extends Form implements Runnable {
             iconSymbol = simpleSymbol81;
             SimpleSymbol simpleSymbol82 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             numberSymbol = simpleSymbol82;
-            int[] iArr7 = new int[2];
-            iArr7[0] = -16711681;
-            IntNum intNum21 = IntNum.make(iArr7);
+            IntNum intNum21 = IntNum.make(new int[]{-16711681, 0});
             screenBackgroundColor = intNum21;
             SimpleSymbol simpleSymbol83 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             backgroundColorSymbol = simpleSymbol83;
